@@ -1,5 +1,6 @@
 package cn.tormerio.shell.zhangshangchushi;
 
+import android.util.Log;
 import android.widget.ProgressBar;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public final class ProgressBarCache {
     public final void debug() {
         if (progressBars != null) {
             for (Long il : progressBars.keySet()) {
-                progressBars.get(il);
+                Log.d("ProgressBarCache", il + ": " + progressBars.get(il));
             }
         }
     }
