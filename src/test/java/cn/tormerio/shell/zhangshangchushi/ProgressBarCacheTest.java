@@ -41,9 +41,9 @@ public class ProgressBarCacheTest {
         cache.putProgressBar(-1, bar());
         cache.putProgressBar(2, null);
         assertNull(cache.findProgressBarById(-1));
-        assertNull(cache.findProgressBarById(null));
         assertEquals(0, cache.getSize());
         cache.putProgressBar(3, bar());
+        assertNull(cache.findProgressBarById(null));
         cache.deleteProgressBar(-3);
         assertEquals(1, cache.getSize());
     }
