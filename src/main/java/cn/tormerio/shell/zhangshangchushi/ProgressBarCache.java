@@ -16,7 +16,7 @@ public final class ProgressBarCache {
      */
     Map<Long, ProgressBar> progressBars;
 
-    public final void debug() {
+    public final synchronized void debug() {
         if (progressBars != null) {
             for (Long il : progressBars.keySet()) {
                 Log.d("ProgressBarCache", il + ": " + progressBars.get(il));
@@ -56,7 +56,7 @@ public final class ProgressBarCache {
      * @param threadId
      * @return
      */
-    public final ProgressBar findProgressBarById(Long threadId) {
+    public final synchronized ProgressBar findProgressBarById(Long threadId) {
         // A null id or an absent map yields null rather than throwing.
         return (threadId == null || progressBars == null) ? null : progressBars.get(threadId.longValue());
     }
@@ -66,7 +66,7 @@ public final class ProgressBarCache {
      *
      * @return
      */
-    public final int getSize() {
+    public final synchronized int getSize() {
         return (progressBars == null) ? 0 : progressBars.size();
     }
 
