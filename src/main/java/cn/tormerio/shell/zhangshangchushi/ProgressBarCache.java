@@ -18,8 +18,8 @@ public final class ProgressBarCache {
 
     public final synchronized void debug() {
         if (progressBars != null) {
-            for (Long il : progressBars.keySet()) {
-                Log.d("ProgressBarCache", il + ": " + progressBars.get(il));
+            for (Long threadId : progressBars.keySet()) {
+                Log.d("ProgressBarCache", threadId + ": " + progressBars.get(threadId));
             }
         }
     }
