@@ -58,7 +58,7 @@ public final class ProgressBarCache {
      */
     public final synchronized ProgressBar findProgressBarById(Long threadId) {
         // A null id or an absent map yields null rather than throwing.
-        return (threadId == null || progressBars == null) ? null : progressBars.get(threadId.longValue());
+        return (threadId == null || progressBars == null) ? null : progressBars.get(threadId);
     }
 
     /**
